@@ -1,0 +1,17 @@
+// Stand-in for Forge's net.minecraftforge.fml.loading.moddiscovery.ModFile: a mod's classpath root
+// and what scanning its classes found.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult;
+
+	public ModFile(ModFileScanData scanResult) {
+		this.scanResult = scanResult;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}

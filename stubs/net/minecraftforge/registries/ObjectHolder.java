@@ -1,0 +1,14 @@
+// Stand-in for Forge's net.minecraftforge.registries.ObjectHolder: a static final field the loader
+// fills with the registry entry of that name once it is registered.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.FIELD })
+public @interface ObjectHolder {
+	String value();
+}
