@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.14.4's net.minecraft.world.gen.feature.template.PlacementSettings: the
-// settings a template is placed with. The stand-in's Template places blocks as stored.
+// settings a template is placed with. The stand-in's Template places blocks as stored, so each
+// setting is taken and not kept.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
@@ -9,34 +10,23 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
-	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private Random random;
-	private ChunkPos chunk;
-	private boolean ignoreEntities;
-
 	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
