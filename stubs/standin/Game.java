@@ -175,7 +175,7 @@ public class Game {
 			return;
 		}
 		int size = Integer.parseInt(args[1]);
-		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, Long.parseLong(args[2]));
+		ServerWorld world = new ServerWorld(args[0].equals("nether") ? DimensionType.THE_NETHER : DimensionType.field_223227_a_, Long.parseLong(args[2]));
 		for (int chunkX = 0; chunkX < size; chunkX++)
 			for (int chunkZ = 0; chunkZ < size; chunkZ++)
 				world.generateChunk(ForgeRegistries.BIOMES.getValue(new ResourceLocation(args[0])), chunkX, chunkZ);

@@ -41,7 +41,7 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public boolean setBlockState(BlockPos pos, BlockState state, int flags) {
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		setBlocks.put(pos, state);
 		return true;
 	}

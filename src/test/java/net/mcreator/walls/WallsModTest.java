@@ -138,7 +138,7 @@ public class WallsModTest {
 	@Test
 	public void rightClicksOpenAndCloseTheDoorInPlaceKeepingItsFacing() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 0);
-		world.setBlockState(POS, facing(Door1x2ClosedBlock.block, Direction.EAST), 3);
+		world.func_180501_a(POS, facing(Door1x2ClosedBlock.block, Direction.EAST), 3);
 		assertTrue(rightClick(world));
 		assertEquals(facing(Door1x2OpenBlock.block, Direction.EAST), world.func_180495_p(POS));
 		assertFalse(Door1x2OpenBlock.block.blocksMovement());
@@ -150,7 +150,7 @@ public class WallsModTest {
 	@Test
 	public void theDoorProcedureWithoutItsWorldChangesNothing() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 0);
-		world.setBlockState(POS, facing(Door1x2ClosedBlock.block, Direction.WEST), 3);
+		world.func_180501_a(POS, facing(Door1x2ClosedBlock.block, Direction.WEST), 3);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", POS.func_177958_n());
 		dependencies.put("y", POS.func_177956_o());

@@ -111,7 +111,7 @@ public class WorldGenerationTest {
 		assertTemplateAt(world, template, new BlockPos(8, 64, 8));
 
 		ServerWorld tallGrass = new ServerWorld(DimensionType.field_223227_a_, 0);
-		tallGrass.setBlockState(new BlockPos(8, 65, 8), Blocks.field_196804_gh.func_176223_P(), 3);
+		tallGrass.func_180501_a(new BlockPos(8, 65, 8), Blocks.field_196804_gh.func_176223_P(), 3);
 		placeHouse(tallGrass);
 		assertTemplateAt(tallGrass, template, new BlockPos(8, 65, 8));
 	}
@@ -119,7 +119,7 @@ public class WorldGenerationTest {
 	@Test
 	public void noHouseOffTheGrassOrInTheNether() {
 		ServerWorld stone = new ServerWorld(DimensionType.field_223227_a_, 0);
-		stone.setBlockState(new BlockPos(8, 64, 8), Blocks.field_150348_b.func_176223_P(), 3);
+		stone.func_180501_a(new BlockPos(8, 64, 8), Blocks.field_150348_b.func_176223_P(), 3);
 		placeHouse(stone);
 		assertEquals(1, stone.getSetBlocks().size());
 		ServerWorld nether = new ServerWorld(DimensionType.THE_NETHER, 0);

@@ -21,7 +21,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		BlockPos at = pos;
 		for (int i = 0; i < config.size; i++) {
 			if (config.target.getPredicate().test(world.func_180495_p(at))) {
-				world.setBlockState(at, config.state, 2);
+				world.func_180501_a(at, config.state, 2);
 				placed = true;
 			}
 			at = at.add(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);

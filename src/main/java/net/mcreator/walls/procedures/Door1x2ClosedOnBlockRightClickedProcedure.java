@@ -31,6 +31,6 @@ public class Door1x2ClosedOnBlockRightClickedProcedure {
 		BlockPos pos = new BlockPos((int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"));
 		World world = (World) dependencies.get("world");
 		BlockState current = world.func_180495_p(pos);
-		world.setBlockState(pos, door.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, current.func_177229_b(HorizontalBlock.field_185512_D)), 3);
+		world.func_180501_a(pos, door.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, current.func_177229_b(HorizontalBlock.field_185512_D)), 3);
 	}
 }

@@ -20,7 +20,7 @@ public class Template {
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
 			BlockPos offset = block.getKey();
-			world.setBlockState(pos.add(offset.func_177958_n(), offset.func_177956_o(), offset.func_177952_p()), block.getValue(), 2);
+			world.func_180501_a(pos.add(offset.func_177958_n(), offset.func_177956_o(), offset.func_177952_p()), block.getValue(), 2);
 		}
 	}
 
