@@ -32,7 +32,7 @@ public class WallsElements {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to create the mod elements", e);
 		}
-		// Elements are initialised in sort id order, so the tab (14) exists before any item is built.
+		// Elements are initialised in sort id order, so their blocks and items register in that order.
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}
