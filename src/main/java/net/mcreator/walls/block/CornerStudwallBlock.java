@@ -90,7 +90,7 @@ public class CornerStudwallBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing gets the same 0.3–0.7 post with its bounds swapped. WEST swaps the z
 			// values, EAST swaps the x values, and the default branch swaps both.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7, 1, 0.7);
 			case WEST:

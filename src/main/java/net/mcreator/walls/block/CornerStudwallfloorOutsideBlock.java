@@ -83,7 +83,7 @@ public class CornerStudwallfloorOutsideBlock extends WallsElements.ModElement {
 			// post. For example, NORTH covers x and z from 0.3 to 1.0. WEST, EAST and the default
 			// branch use 0.0 or 1.0 in place of one or both far bounds, so each facing reaches a
 			// different corner.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.3, 0, 0.3, 1.0, 1, 1.0);
 			case WEST:

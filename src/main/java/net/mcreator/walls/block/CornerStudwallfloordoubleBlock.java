@@ -80,7 +80,7 @@ public class CornerStudwallfloordoubleBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Same 0.3–0.7 centred post as the plain corner stud wall. WEST swaps the z bounds,
 			// EAST swaps the x bounds, and the default branch swaps both.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7, 1, 0.7);
 			case WEST:

@@ -86,7 +86,7 @@ public class CrossStudwallBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// All four shapes are the same centred post, 0.3 to 0.7 on x and z and one block tall.
 			// Only the order of the corner arguments changes between cases.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.3D, 0D, 0.3D, 0.7D, 1D, 0.7D);
 				case WEST:
@@ -107,7 +107,7 @@ public class CrossStudwallBlock extends WallsElements.ModElement {
 		}
 		
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {

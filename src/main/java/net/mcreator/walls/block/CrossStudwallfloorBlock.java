@@ -87,7 +87,7 @@ public class CrossStudwallfloorBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case gives the same 0.4-wide centred post from y 0 to 1. The coordinates are
 			// only listed in a different corner order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.3D, 0D, 0.3D, 0.7D, 1D, 0.7D);
 				case WEST:
@@ -108,7 +108,7 @@ public class CrossStudwallfloorBlock extends WallsElements.ModElement {
 		}
 		
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {

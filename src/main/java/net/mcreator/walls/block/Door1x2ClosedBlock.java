@@ -93,7 +93,7 @@ public class Door1x2ClosedBlock extends WallsElements.ModElement {
 			// The box is 2 high, so the collision reaches one block above the placed position.
 			// North and south span the full width on x with a depth of 0.3 to 0.7 on z. West and
 			// east span the full z range instead.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0D, 0D, 0.3D, 1D, 2D, 0.7D);
 				case WEST:
@@ -112,7 +112,7 @@ public class Door1x2ClosedBlock extends WallsElements.ModElement {
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {

@@ -67,7 +67,7 @@ public class PlasterOfParisBlock extends WallsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is 4 gypsum dust, never the block itself.
-			return Collections.singletonList(new ItemStack(GypsumDustItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(GypsumDustItem.block, 4));
 		}
 	}
 	@Override
@@ -104,8 +104,8 @@ public class PlasterOfParisBlock extends WallsElements.ModElement {
 						// Vein size 16. Placement is a count range: 10 attempts per chunk, heights
 						// 0 up to 128.
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 16), Placement.field_215028_n,
-							new CountRangeConfig((int) (10), (int) (0), (int) (0), (int) (128))));
+					}), block.func_176223_P(), 16), Placement.field_215028_n,
+							new CountRangeConfig(10, 0, 0, 128)));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class StudwallBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing gives a full-height slab 0.4 thick, between 0.3 and 0.7 across its thin
 			// axis.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// For NORTH, the slab runs full width in x and is thin in z.
 					return VoxelShapes.func_197873_a(0, 0, 0.3, 1, 1, 0.7);
@@ -131,7 +131,7 @@ public class StudwallBlock extends WallsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class StudwallFloorDoubleBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,ISelectionContext context) {
 			// Each case is a 0.4-thick full-height slab through the block centre. NORTH spans all
 			// of x and z 0.3 to 0.7. WEST and EAST span x 0.3 to 0.7 instead.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.3, 1, 1, 0.7);
 				case WEST:

@@ -81,7 +81,7 @@ public class StudwallfloorBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,ISelectionContext context) {
 			// Full height, 0.4 thick and centred. NORTH and the default case lie along x with z
 			// 0.3 to 0.7. WEST and EAST lie along z with x 0.3 to 0.7.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.3, 1, 1, 0.7);
 				case WEST:

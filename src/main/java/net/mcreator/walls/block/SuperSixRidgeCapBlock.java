@@ -81,7 +81,7 @@ public class SuperSixRidgeCapBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,ISelectionContext context) {
 			// A centred slab running the full height. North and south keep z between 0.3 and 0.7,
 			// while west and east keep x between 0.3 and 0.7.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.3, 1, 1, 0.7);
 				case WEST:

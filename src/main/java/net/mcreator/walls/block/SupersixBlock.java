@@ -83,7 +83,7 @@ public class SupersixBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,ISelectionContext context) {
 			// All boxes are full height and 0.4 wide around the centre. North and south fix z to
 			// 0.3–0.7, and west and east fix x to 0.3–0.7.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.3, 1, 1, 0.7);
 				case WEST:

@@ -83,7 +83,7 @@ public class TeeStudwallBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,ISelectionContext context) {
 			// Every direction gives the same box, a full-height 0.4 by 0.4 post at the centre, x
 			// and z 0.3 to 0.7. FACING does not change the outline.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7, 1, 0.7);
 				case WEST:

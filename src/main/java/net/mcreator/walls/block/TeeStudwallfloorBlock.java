@@ -83,7 +83,7 @@ public class TeeStudwallfloorBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each case is a 0.4 by 0.4 post centred in the block (0.3 to 0.7), one block tall;
 			// WEST, EAST and default list corners in swapped order but cover the same box.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7, 1, 0.7);
 				case WEST:

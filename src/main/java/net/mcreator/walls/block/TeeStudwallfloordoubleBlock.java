@@ -80,7 +80,7 @@ public class TeeStudwallfloordoubleBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every facing yields the same centred 0.4 by 0.4 post of height 1; only the corner
 			// order varies.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7, 1, 0.7);
 				case WEST:

@@ -81,7 +81,7 @@ public class Window1x2Block extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// A full-width pane 0.4 thick and 2 tall, so the outline reaches one block above its
 			// own position; WEST and EAST run along Z instead of X.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.3, 1, 2, 0.7);
 				case WEST:

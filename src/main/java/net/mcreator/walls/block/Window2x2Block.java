@@ -79,7 +79,7 @@ public class Window2x2Block extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Two blocks wide and two tall: NORTH spans X from -1 to 1, so the outline extends one
 			// block into the neighbouring position as well as one block upward.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(-1, 0, 0.3, 1, 2, 0.7);
 				case WEST:

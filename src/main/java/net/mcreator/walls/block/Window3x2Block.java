@@ -94,7 +94,7 @@ public class Window3x2Block extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing returns one box through the 3x2 pane. Corners may be given in either
 			// order, for example WEST lists z as 2 then -1 and still spans -1 to 2.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(-1D, 0D, 0.3D, 2D, 2D, 0.7D);
 				case WEST:

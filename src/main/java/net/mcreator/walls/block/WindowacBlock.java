@@ -89,7 +89,7 @@ public class WindowacBlock extends WallsElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shapes reach from -1 to 2 on the horizontal axis that follows the facing. For
 			// example NORTH covers z 0.5 to 2 and so sticks out one block past its own cell.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0D, 0D, 2D, 1D, 1D, 0.5D);
 				case WEST:

@@ -26,7 +26,7 @@ public class TheDrywallModItemGroup extends WallsElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads another block's holder, which is valid only once registries are
 				// filled.
-				return new ItemStack(CrossStudwallfloorBlock.block, (int) (1));
+				return new ItemStack(CrossStudwallfloorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
