@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -41,9 +40,9 @@ public class HouseStructure extends WallsElements.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int ci = (int) pos.func_177958_n();
-				int ck = (int) pos.func_177952_p();
-				DimensionType dimensionType = (DimensionType) iworld.func_201675_m().func_186058_p();
+				int originX = pos.func_177958_n();
+				int originZ = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_) {
 					dimensionCriteria = true;
@@ -53,18 +52,18 @@ public class HouseStructure extends WallsElements.ModElement {
 				// Chance per call is 5000 in 1000000, which is 0.5%.
 				if (random.nextInt(1000000) + 1 <= 5000) {
 					// nextInt(1) always returns 0, so count is always 1.
-					int count = (int) random.nextInt(1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// Adding 8 to 16 puts the spot 8 to 23 blocks from the origin, inside the
 						// offset area around the chunk being decorated.
-						int i = ci + random.nextInt(16) + 8;
-						int k = ck + random.nextInt(16) + 8;
-						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-						BlockState ground = iworld.func_180495_p(new BlockPos(i, j - 1, k));
+						int x = originX + random.nextInt(16) + 8;
+						int z = originZ + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						BlockState ground = iworld.func_180495_p(new BlockPos(x, y - 1, z));
 						boolean groundCriteria = false;
 						// Lowers y by one so the template's base sits on the ground block, one
 						// below the heightmap.
-						j = j - 1;
+						y = y - 1;
 						if (ground.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 							groundCriteria = true;
 						if (ground.func_177230_c() == Blocks.field_196804_gh.func_176223_P().func_177230_c())
@@ -83,13 +82,10 @@ public class HouseStructure extends WallsElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						int x = (int) (i);
-						int y = (int) (j + 0);
-						int z = (int) (k);
 						// Passing a null chunk position means placement is not limited to one
 						// chunk.
 						template.func_186260_a(iworld, new BlockPos(x, y, z),
-								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				// Returns true even when the chance roll failed or the ground did not match.
