@@ -143,12 +143,12 @@ public class Door1x2ClosedBlock extends WallsElements.ModElement {
 			{
 				// The procedure looks up its inputs by these string keys. Changing a key name
 				// breaks the lookup unless the procedure is changed to match.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				Door1x2ClosedOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				Door1x2ClosedOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			// Returning true marks the click as used on both sides, whatever the procedure did.
 			return true;

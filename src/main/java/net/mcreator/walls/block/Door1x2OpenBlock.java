@@ -143,12 +143,12 @@ public class Door1x2OpenBlock extends WallsElements.ModElement {
 			{
 				// The keys x, y, z and world must match the names the procedure reads. Coordinates
 				// are boxed as Integer.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				Door1x2OpenOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				Door1x2OpenOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			// The click is always reported as consumed, so no item use follows it.
 			return true;
