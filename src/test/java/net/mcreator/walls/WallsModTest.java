@@ -81,7 +81,7 @@ public class WallsModTest {
 				wallsNames(ForgeRegistries.ITEMS));
 		assertEquals(32, wallsNames(ForgeRegistries.BLOCKS).size());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("walls:studwall")), StudwallBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("walls:gypsumdust")), GypsumDustItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("walls:gypsumdust")), GypsumDustItem.item);
 	}
 
 	@Test
@@ -124,7 +124,7 @@ public class WallsModTest {
 			Item expected = block == Door1x2OpenBlock.block ? Door1x2ClosedBlock.block.asItem() : block.asItem();
 			int count = block == GypsumOreBlock.block ? 3 : block == PlasterOfParisBlock.block ? 4 : 1;
 			if (count > 1)
-				expected = GypsumDustItem.block;
+				expected = GypsumDustItem.item;
 			assertSame(block.getRegistryName().toString(), expected, drops.get(0).getItem());
 			assertEquals(block.getRegistryName().toString(), count, drops.get(0).getCount());
 		}

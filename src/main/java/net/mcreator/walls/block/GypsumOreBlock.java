@@ -60,7 +60,7 @@ public class GypsumOreBlock extends WallsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GypsumDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(GypsumDustItem.item, 3));
 		}
 	}
 

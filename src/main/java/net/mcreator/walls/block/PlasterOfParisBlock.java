@@ -67,7 +67,7 @@ public class PlasterOfParisBlock extends WallsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is 4 gypsum dust, never the block itself.
-			return Collections.singletonList(new ItemStack(GypsumDustItem.block, 4));
+			return Collections.singletonList(new ItemStack(GypsumDustItem.item, 4));
 		}
 	}
 	@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WallsElements.ModElement.Tag
 public class GypsumDustItem extends WallsElements.ModElement {
 	@ObjectHolder("walls:gypsumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GypsumDustItem(WallsElements instance) {
 		super(instance, 28);
 	}
