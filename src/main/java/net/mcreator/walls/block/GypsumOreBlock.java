@@ -79,7 +79,7 @@ public class GypsumOreBlock extends WallsElements.ModElement {
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gypsumore", "gypsumore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gypsumore", "gypsumore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b),
 							block.func_176223_P(), 7), Placement.field_215028_n, new CountRangeConfig(11, 1, 1, 63)));
 		}
 	}

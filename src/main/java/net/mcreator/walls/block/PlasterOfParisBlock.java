@@ -99,7 +99,7 @@ public class PlasterOfParisBlock extends WallsElements.ModElement {
 						// Only plain stone is replaced. Any other block at a vein position is left
 						// as is.
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
 							blockCriteria = true;
 						// Vein size 16. Placement is a count range: 10 attempts per chunk, heights
 						// 0 up to 128.

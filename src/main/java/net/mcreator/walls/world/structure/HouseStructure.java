@@ -64,11 +64,11 @@ public class HouseStructure extends WallsElements.ModElement {
 						// Lowers y by one so the template's base sits on the ground block, one
 						// below the heightmap.
 						y = y - 1;
-						if (ground.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+						if (ground.func_177230_c() == Blocks.field_196658_i)
 							groundCriteria = true;
-						if (ground.func_177230_c() == Blocks.field_196804_gh.func_176223_P().func_177230_c())
+						if (ground.func_177230_c() == Blocks.field_196804_gh)
 							groundCriteria = true;
-						if (ground.func_177230_c() == Blocks.field_196804_gh.func_176223_P().func_177230_c())
+						if (ground.func_177230_c() == Blocks.field_196804_gh)
 							groundCriteria = true;
 						if (!groundCriteria)
 							continue;
